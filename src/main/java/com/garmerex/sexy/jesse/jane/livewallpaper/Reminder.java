@@ -19,11 +19,11 @@ public class Reminder extends BroadcastReceiver {
         // Application context outlives this receiver's call, so it is the one handed on to the
         // builder and intents.
         final Context appContext = context.getApplicationContext();
-        showNotiFicationForBg(appContext);
+        showNotificationForBg(appContext);
 
     }
 
-    void showNotiFicationForBg(Context appContext) {
+    void showNotificationForBg(Context appContext) {
         NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(appContext);
         Intent resultIntent = new Intent(appContext, PreferenceActivitySettings.class);
 
