@@ -18,8 +18,7 @@ public class Reminder extends BroadcastReceiver {
     public void onReceive(final Context context, Intent intent) {
         // Application context outlives this receiver's call, so it is the one handed on to the
         // builder and intents.
-        final Context appContext = context.getApplicationContext();
-        showNotificationForBg(appContext);
+        showNotificationForBg(context.getApplicationContext());
 
     }
 
